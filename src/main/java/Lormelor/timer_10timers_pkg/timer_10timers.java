@@ -412,6 +412,7 @@ public class timer_10timers extends Model  {
   }
   
   public void setBeforeplay() {
+    d= pointNum + 1;
     DistX[0]= startPoint;
     DistX[pointNum]= finishPoint;
     step= (finishPoint - startPoint) / pointNum;
