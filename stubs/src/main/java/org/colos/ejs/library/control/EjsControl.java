@@ -49,7 +49,7 @@ public class EjsControl implements View {
     element.control= this;
     element.name= name;
     elements.put(name,element);
-    if (name.equals(replaceName)) element.getComponent();
+    if (name.equals(replaceName)) element.getComponent(); // embeds the window: it is never shown on its own
     return element;
   }
 
