@@ -30,7 +30,10 @@ public class Host {
     else {
       final JApplet applet= (JApplet) type.newInstance();
       final Map<String,String> parameters= new HashMap<String,String>();
-      for (String parameter: rest) parameters.put(parameter.split("=",2)[0],parameter.split("=",2)[1]);
+      for (String parameter: rest) {
+        String[] pair= parameter.split("=",2);
+        parameters.put(pair[0],pair[1]);
+      }
       final URL codeBase= new File("").getAbsoluteFile().toURI().toURL();
       applet.setStub(new AppletStub() {
         public boolean isActive() { return true; }

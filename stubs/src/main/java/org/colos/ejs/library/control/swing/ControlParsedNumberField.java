@@ -19,9 +19,12 @@ public class ControlParsedNumberField extends ControlElement {
   public ControlParsedNumberField() {
     field.addActionListener(e -> {
       Double typed= parse(field.getText().trim());
-      if (typed!=null) value= typed;
+      if (typed==null) { // refused: the field shows the value again
+        show();
+        return;
+      }
+      value= typed;
       show();
-      if (typed==null) return;
       changed("variable",typed);
       fire("action");
     });
