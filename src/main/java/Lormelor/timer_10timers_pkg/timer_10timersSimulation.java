@@ -58,7 +58,7 @@ class timer_10timersSimulation extends Simulation {
 		getView().getElement("t_ms");
 		getView().getElement("x_cm");
 		getView().getElement("text").setProperty("text","E . J . S  ");
-		getView().getElement("text2").setProperty("text","   Δημητρίου Κ. Νικ");
+		getView().getElement("text2").setProperty("text","   Συγγραφέας Α. Β.");
 		getView().getElement("panel3");
 		getView().getElement("panel5");
 		getView().getElement("checkBox1").setProperty("text","Γαλάζιο κινητό").setProperty("tooltip","γαλάζιο κινητό");

@@ -45,6 +45,7 @@ class ControlsTest extends LabTest {
   }
 
   @Test void startPauseInitialiseAndReset() throws Exception {
+    String credit= view.text2.text;
     model.startPoint= 160;
     edt(() -> view.start.doClick());
     assertTrue(model._simulation.isPlaying());
@@ -67,6 +68,7 @@ class ControlsTest extends LabTest {
     assertEquals(100,model.finishDistance);
     assertEquals(-10,model.bx,0);
     assertTrue(model.case1);
+    assertEquals(credit,view.text2.text);
   }
 
   @Test void closingTheMainWindowEndsTheProgramThroughOnExit() {
