@@ -6,6 +6,7 @@ import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -413,6 +414,10 @@ public class timer_10timers extends Model  {
   
   public void setBeforeplay() {
     d= pointNum + 1;
+    if (DistX.length<d) {
+      DistX= Arrays.copyOf(DistX,d);
+      distNumStr= Arrays.copyOf(distNumStr,d);
+    }
     DistX[0]= startPoint;
     DistX[pointNum]= finishPoint;
     step= (finishPoint - startPoint) / pointNum;

@@ -63,6 +63,10 @@ class TimersSettingsTest extends LabTest {
       assertEquals(i<6 ? 100+83*i : 600,view.arrowSet.elements.get(i).x,0);
       assertEquals(Integer.toString(16*i),((ElementText) view.DistSet.elements.get(i)).text);
     }
+    type(view.pointNum,"15");
+    assertEquals(600,view.arrowSet.elements.get(15).x,0);
+    edt(() -> view.start.doClick());
+    assertTrue(model._simulation.isPlaying());
   }
 
   @Test void aWrongEntryIsRefusedAndTypingSurvivesAnUpdate() {
