@@ -26,11 +26,11 @@ public class timer_10timersApplet extends LauncherApplet  {
 
 
     if (getParentFrame()!=null) {
-      _model= new timer_10timers("frame",getParentFrame(),getCodeBase(),this,(String[]) null,true);
+      _model= new timer_10timers("frame",getParentFrame(),getCodeBase(),this,null,true);
       _simulation= _model._getSimulation();
       _view= _model._getView();
     } else {
-      _model= new timer_10timers(null,null,getCodeBase(),this,(String[]) null,true);
+      _model= new timer_10timers(null,null,getCodeBase(),this,null,true);
       _simulation= _model._getSimulation();
       _view= _model._getView();
     }
@@ -39,16 +39,16 @@ public class timer_10timersApplet extends LauncherApplet  {
 
   @Override
   public void _reset() {
-    ((timer_10timers) _model)._reset();
+    _model._reset();
   }
 
   @Override
   public void _initialize() {
-    ((timer_10timers) _model)._initialize();
+    _model._initialize();
   }
 
   /** Stops the simulation. */
   public void stop() {
-    ((timer_10timers) _model)._onExit();
+    _model._onExit();
   }
 }
