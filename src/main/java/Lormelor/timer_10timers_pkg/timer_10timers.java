@@ -37,23 +37,23 @@ public class timer_10timers extends Model  {
     __htmlPagesMap= new HashMap<String, Set<HtmlPageInfo>>();
   }
   
-  public static void _addHtmlPageInfo(String tabName, String localeName, String description, String name) {
-    Set<HtmlPageInfo> array= __htmlPagesMap.get(tabName);
-    if (array==null) {
-      array= new HashSet<HtmlPageInfo>();
-      __htmlPagesMap.put(tabName,array);
+  public static void _addHtmlPageInfo(String tabName, String localeName, String title, String link) {
+    Set<HtmlPageInfo> pages= __htmlPagesMap.get(tabName);
+    if (pages==null) {
+      pages= new HashSet<HtmlPageInfo>();
+      __htmlPagesMap.put(tabName,pages);
     }
     LocaleItem localeItem= LocaleItem.getLocaleItem(localeName);
-    if (localeItem!=null) array.add(new HtmlPageInfo(localeItem,description,name));
+    if (localeItem!=null) pages.add(new HtmlPageInfo(localeItem,title,link));
   }
   
   public static HtmlPageInfo _getHtmlPageClassInfo(String tabName, LocaleItem locale) {
-    Set<HtmlPageInfo> sl= __htmlPagesMap.get(tabName);
-    if (sl==null) return null;
+    Set<HtmlPageInfo> pages= __htmlPagesMap.get(tabName);
+    if (pages==null) return null;
     HtmlPageInfo defaultPage= null;
-    for(HtmlPageInfo sn: sl) {
-      if (sn.getLocaleItem().isDefaultItem()) defaultPage= sn;
-      if (sn.getLocaleItem().equals(locale)) return sn;      // Exact match
+    for(HtmlPageInfo page: pages) {
+      if (page.getLocaleItem().isDefaultItem()) defaultPage= page;
+      if (page.getLocaleItem().equals(locale)) return page;      // Exact match
     }
     return defaultPage;
   }
