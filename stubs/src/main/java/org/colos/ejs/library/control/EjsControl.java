@@ -32,8 +32,8 @@ public class EjsControl implements View {
   boolean updateSimulation= true;
 
   /** The window named replaceName is embedded by the caller (its owner frame) and never shown on its own. */
-  public EjsControl(Object simulation, String replaceName, Frame replaceOwnerFrame) {
-    this.simulation= (Simulation) simulation;
+  public EjsControl(Simulation simulation, String replaceName, Frame replaceOwnerFrame) {
+    this.simulation= simulation;
     this.replaceName= replaceName;
   }
 
