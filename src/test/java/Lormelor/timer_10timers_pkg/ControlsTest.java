@@ -30,7 +30,7 @@ class ControlsTest extends LabTest {
     waitFor(() -> !model._simulation.isPlaying());
     edt(() -> {
       assertTrue(model.bx-model.finishPoint>100);
-      assertTrue(model.bx-model.finishPoint<=100+8*0.1);
+      assertTrue(model.bx-model.finishPoint<=100+model.v*0.1);
       assertEquals(model.bx,view.moving_object.x,0);
     });
   }

@@ -12,7 +12,7 @@ class DragTest extends LabTest {
   private void drag(double x, double y, double toX, double toY) {
     int[][] points= {{pixelX(x),pixelY(y)},{pixelX(toX),pixelY(toY)},{pixelX(toX),pixelY(toY)}};
     int[] kinds= {MouseEvent.MOUSE_PRESSED,MouseEvent.MOUSE_DRAGGED,MouseEvent.MOUSE_RELEASED};
-    for (int i= 0;i<3;i++) {
+    for (int i= 0;i<kinds.length;i++) {
       MouseEvent event= new MouseEvent(view.drawingPanel2,kinds[i],0,InputEvent.BUTTON1_DOWN_MASK,points[i][0],points[i][1],1,false,MouseEvent.BUTTON1);
       edt(() -> view.drawingPanel2.dispatchEvent(event));
     }

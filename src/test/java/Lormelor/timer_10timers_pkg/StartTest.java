@@ -9,7 +9,6 @@ import javax.swing.UIManager;
 
 import org.junit.jupiter.api.Test;
 import org.opensourcephysics.drawing2d.Element;
-import org.opensourcephysics.drawing2d.ElementText;
 
 class StartTest extends LabTest {
   @Test void theWindowShowsTheTrackAndItsMarkers() {
@@ -21,7 +20,7 @@ class StartTest extends LabTest {
     assertEquals(12,view.arrowSet.elements.size());
     for (int i= 0;i<12;i++) {
       assertEquals(i<11 ? 100+54*i : 700,view.arrowSet.elements.get(i).x,0);
-      assertEquals(Integer.toString(9*i),((ElementText) view.DistSet.elements.get(i)).text);
+      assertEquals(Integer.toString(9*i),view.DistSet.elements.get(i).text);
     }
     assertEquals(-10,view.moving_object.x);
     assertTrue(view.drawingPanel2.elements.contains(view.startingPoint));

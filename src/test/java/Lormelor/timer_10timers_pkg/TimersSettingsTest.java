@@ -11,10 +11,9 @@ import javax.swing.JFrame;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
-import org.opensourcephysics.drawing2d.ElementText;
 
 class TimersSettingsTest extends LabTest {
-  private String timerLabel(int i) { return ((ElementText) view.timetSet.elements.get(i)).text; }
+  private String timerLabel(int i) { return view.timetSet.elements.get(i).text; }
 
   private static void type(JTextField field, String text) {
     edt(() -> {
@@ -61,7 +60,7 @@ class TimersSettingsTest extends LabTest {
     assertEquals(7,view.DistSet.elements.size());
     for (int i= 0;i<7;i++) {
       assertEquals(i<6 ? 100+83*i : 600,view.arrowSet.elements.get(i).x,0);
-      assertEquals(Integer.toString(16*i),((ElementText) view.DistSet.elements.get(i)).text);
+      assertEquals(Integer.toString(16*i),view.DistSet.elements.get(i).text);
     }
     type(view.pointNum,"15");
     assertEquals(600,view.arrowSet.elements.get(15).x,0);
