@@ -112,7 +112,7 @@ public class timer_10timers extends Model  {
     this(null,null,null,null,_args,true);
   }
   
-  public timer_10timers(String _simName, Frame _frame, URL _codeBase, LauncherApplet _applet, String[] _args, boolean _isMain) {
+  public timer_10timers(String _replaceName, Frame _frame, URL _codeBase, LauncherApplet _applet, String[] _args, boolean _isMain) {
     __theArguments= _args;
     __theApplet= _applet;
     
@@ -122,7 +122,7 @@ public class timer_10timers extends Model  {
       ((DecimalFormat) nf).getDecimalFormatSymbols().setDecimalSeparator('.');
     }
 
-    _simulation= new timer_10timersSimulation(this,_simName,_frame,_codeBase,_isMain);
+    _simulation= new timer_10timersSimulation(this,_replaceName,_frame,_codeBase,_isMain);
     _view= (timer_10timersView) _simulation.getView();
     _simulation.processArguments(_args);
   }

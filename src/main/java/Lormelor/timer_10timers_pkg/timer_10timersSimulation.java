@@ -11,7 +11,7 @@ import org.colos.ejs.library.utils.VideoUtil;
 
 class timer_10timersSimulation extends Simulation {
 
-    public timer_10timersSimulation (timer_10timers _model, String _view, Frame _frame, URL _codebase, boolean _offLine) {
+    public timer_10timersSimulation (timer_10timers _model, String _replaceName, Frame _frame, URL _codebase, boolean _offLine) {
     	videoUtil = new VideoUtil();
 		try {
 			setUnderEjs("true".equals(System.getProperty("osp_ejs")));
@@ -19,7 +19,7 @@ class timer_10timersSimulation extends Simulation {
         setCodebase( _codebase );
         setModel( _model );
         _model._simulation = this;
-        setView( _model._view = new timer_10timersView(this,_view,_frame) );
+        setView( _model._view = new timer_10timersView(this,_replaceName,_frame) );
         if(_model._isApplet()) _model._getApplet().captureWindow(_model, "frame");
         setFPS( 18 );
         setStepsPerDisplay (_model._getPreferredStepsPerDisplay());

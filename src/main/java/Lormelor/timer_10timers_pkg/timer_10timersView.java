@@ -80,8 +80,8 @@ class timer_10timersView extends EjsControl implements View {
   public JCheckBox checkBox;
 
   // Constructor
-  public timer_10timersView(timer_10timersSimulation _simulation, String _name, Frame _frame) {
-    super(_simulation,_name,_frame);
+  public timer_10timersView(timer_10timersSimulation _simulation, String _replaceName, Frame _frame) {
+    super(_simulation,_replaceName,_frame);
     this._simulation = _simulation;
     this._model = (timer_10timers) _simulation.getModel();
     _model._view = this;
