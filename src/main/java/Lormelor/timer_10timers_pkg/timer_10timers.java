@@ -529,7 +529,7 @@ public class timer_10timers extends Model  {
 
   
   public double _method_for_moving_object_x() {  return bx ;
-  } // value of moving object.x
+  } // value of moving_object.x
   
   public int _method_for_timetSet_elementnumber() {  return pointNum + 1 ;
   } // value of timetSet.elementnumber
