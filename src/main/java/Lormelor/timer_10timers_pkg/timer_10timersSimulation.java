@@ -11,7 +11,7 @@ import org.colos.ejs.library.utils.VideoUtil;
 
 class timer_10timersSimulation extends Simulation {
 
-    public timer_10timersSimulation (timer_10timers _model, String _replaceName, Frame _frame, URL _codebase, boolean _offLine) {
+    public timer_10timersSimulation (timer_10timers _model, String _replaceName, Frame _frame, URL _codebase, boolean _isMain) {
     	videoUtil = new VideoUtil();
 		try {
 			setUnderEjs("true".equals(System.getProperty("osp_ejs")));
@@ -23,7 +23,7 @@ class timer_10timersSimulation extends Simulation {
         if(_model._isApplet()) _model._getApplet().captureWindow(_model, "frame");
         setFPS( 18 );
         setStepsPerDisplay (_model._getPreferredStepsPerDisplay());
-        if (_offLine) {
+        if (_isMain) {
 		    setAutoplay(false);
             reset();
 		}
