@@ -5,6 +5,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -119,7 +120,9 @@ public class timer_10timers extends Model  {
 
     NumberFormat nf= NumberFormat.getInstance();
     if (nf instanceof DecimalFormat) {
-      ((DecimalFormat) nf).getDecimalFormatSymbols().setDecimalSeparator('.');
+      DecimalFormatSymbols symbols= ((DecimalFormat) nf).getDecimalFormatSymbols();
+      symbols.setDecimalSeparator('.');
+      ((DecimalFormat) nf).setDecimalFormatSymbols(symbols);
     }
 
     _simulation= new timer_10timersSimulation(this,_replaceName,_frame,_codeBase,_isMain);
